@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(ResourceLocation layer) {}
+}
