@@ -1,0 +1,9 @@
+package net.mcreator.shadowfall.block;
+
+import net.minecraft.world.level.block.*;
+
+public class RadyoatkiforeBlock extends Block {
+	public RadyoatkiforeBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

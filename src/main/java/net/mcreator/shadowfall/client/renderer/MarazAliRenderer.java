@@ -1,0 +1,18 @@
+package net.mcreator.shadowfall.client.renderer;
+
+import net.mcreator.shadowfall.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class MarazAliRenderer extends MobRenderer<MarazAliEntity, HumanoidModel<MarazAliEntity>> {
+	public MarazAliRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MarazAliEntity entity) {
+		return new ResourceLocation("dalyarak", "textures/entities/maraz_ali.png");
+	}
+}

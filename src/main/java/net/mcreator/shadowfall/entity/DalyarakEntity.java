@@ -1,0 +1,27 @@
+package net.mcreator.shadowfall.entity;
+
+import net.mcreator.shadowfall.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class DalyarakEntity extends Monster {
+	public DalyarakEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DalyarakModEntities.DALYARAK.get(), world);
+	}
+
+	public DalyarakEntity(EntityType<DalyarakEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DalyarakModEntities.DALYARAK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
+	}
+}
